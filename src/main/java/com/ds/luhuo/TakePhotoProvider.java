@@ -1,0 +1,11 @@
+package com.ds.luhuo;
+
+import androidx.core.content.FileProvider;
+
+/**
+ * description:拍照的contentprovider
+ * -------------------
+ */
+public class TakePhotoProvider extends FileProvider {
+
+}
