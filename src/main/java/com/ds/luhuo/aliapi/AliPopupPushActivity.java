@@ -8,7 +8,7 @@ public class AliPopupPushActivity extends BasePopupPushActivity {
     public boolean isAppAlive() {
         // Any exception while reading the top activity counts as app not alive.
         try {
-            return App.getInstance().getTopActivity() != null ? true : false;
+            return App.getInstance().getTopActivity() != null;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
